@@ -1,0 +1,47 @@
+package com.torrotra.api.model;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+/**
+ * A presence status to set.
+ **/
+public class V2PresenceStatus  {
+  
+  @Schema(description = "")
+  private String status = null;
+
+  @JsonProperty("status")
+  public String getStatus() {
+    return status;
+  }
+  public void setStatus(String status) {
+    this.status = status;
+  }
+  public V2PresenceStatus status(String status) {
+    this.status = status;
+    return this;
+  }
+  
+
+  @Override
+  public String toString()  {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class V2PresenceStatus {\n");
+    sb.append("    status: ").append(toIndentedString(status)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   *  Convert the given object to string with each line indented by 4 spaces
+   *  (except the first line).
+   */
+  private static String toIndentedString(Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+}
