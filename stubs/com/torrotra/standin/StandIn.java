@@ -1,0 +1,54 @@
+/*
+ * The stand-in for the agent and pod servers, which cannot be had here: not the real servers,
+ * only what lets the library's interfaces be called end to end in tests and examples. It holds
+ * everything in memory and has no sign-in.
+ */
+package com.torrotra.standin;
+
+import com.fasterxml.jackson.jaxrs.json.JacksonJsonProvider;
+
+import java.util.List;
+
+import org.apache.cxf.endpoint.Server;
+import org.apache.cxf.jaxrs.JAXRSServerFactoryBean;
+
+/**
+ * Publishes the agent stand-in under /agent on 127.0.0.1, at the port of the system property
+ * {@code standin.port} (8080 when unset).
+ */
+public final class StandIn implements AutoCloseable {
+
+  private final List<Server> servers;
+
+  private StandIn(List<Server> servers) {
+    this.servers = servers;
+  }
+
+  /** Starts the stand-in on the given port of 127.0.0.1. */
+  public static StandIn start(int port) {
+    String base = "http://127.0.0.1:" + port;
+    MessagesStandIn messages = new MessagesStandIn(new MessageStore());
+    return new StandIn(List.of(publish(base + "/agent",
+        messages, new ShareStandIn(messages), new DlpStandIn())));
+  }
+
+  private static Server publish(String address, Object... services) {
+    JAXRSServerFactoryBean factory = new JAXRSServerFactoryBean();
+    factory.setAddress(address);
+    factory.setServiceBeanObjects(services);
+    factory.setProviders(List.of(new JacksonJsonProvider(), new SessionFilter()));
+    return factory.create();
+  }
+
+  @Override
+  public void close() {
+    servers.forEach(Server::destroy);
+  }
+
+  public static void main(String[] args) throws InterruptedException {
+    int port = Integer.getInteger("standin.port", 8080);
+    start(port);
+    System.out.println("Stand-in agent at http://127.0.0.1:" + port + "/agent; stop with Ctrl+C");
+    Thread.currentThread().join();
+  }
+}
