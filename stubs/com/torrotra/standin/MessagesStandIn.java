@@ -35,16 +35,21 @@ import org.apache.cxf.jaxrs.ext.multipart.Attachment;
 import org.apache.cxf.jaxrs.ext.multipart.ContentDisposition;
 import org.apache.cxf.jaxrs.utils.multipart.AttachmentUtils;
 
-/** The agent stand-in's messages: create, read, search and import, kept in a MessageStore. */
+/**
+ * The agent stand-in's messages: create, read, search and import, kept in a MessageStore. The v4
+ * create takes only attachments of the types that the pod's settings allow.
+ */
 public class MessagesStandIn implements MessagesApi {
 
   private final MessageStore store;
+  private final PodSettings pod;
 
   @Context
   private MessageContext context;
 
-  MessagesStandIn(MessageStore store) {
+  MessagesStandIn(MessageStore store, PodSettings pod) {
     this.store = store;
+    this.pod = pod;
   }
 
   static Message v1(V4Message m) {
@@ -92,7 +97,11 @@ public class MessagesStandIn implements MessagesApi {
     for (Attachment part : AttachmentUtils.getMultipartBody(context).getAllAttachments()) {
       ContentDisposition disposition = part.getContentDisposition();
       if (disposition != null && "attachment".equals(disposition.getParameter("name"))) {
-        names.add(disposition.getParameter("filename"));
+        String name = disposition.getParameter("filename");
+        if (!pod.allows(name)) {
+          throw Replies.v2Error(400, "Attachment type not allowed by the pod: " + name);
+        }
+        names.add(name);
       }
     }
     return post(sid, message, data, names);

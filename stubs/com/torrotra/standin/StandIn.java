@@ -13,8 +13,9 @@ import org.apache.cxf.endpoint.Server;
 import org.apache.cxf.jaxrs.JAXRSServerFactoryBean;
 
 /**
- * Publishes the agent stand-in under /agent on 127.0.0.1, at the port of the system property
- * {@code standin.port} (8080 when unset).
+ * Publishes the agent stand-in under /agent and the pod stand-in under /pod on 127.0.0.1, at the
+ * port of the system property {@code standin.port} (8080 when unset). The pod's settings are
+ * stubs/pod.properties.
  */
 public final class StandIn implements AutoCloseable {
 
@@ -27,9 +28,14 @@ public final class StandIn implements AutoCloseable {
   /** Starts the stand-in on the given port of 127.0.0.1. */
   public static StandIn start(int port) {
     String base = "http://127.0.0.1:" + port;
-    MessagesStandIn messages = new MessagesStandIn(new MessageStore());
-    return new StandIn(List.of(publish(base + "/agent",
-        messages, new ShareStandIn(messages), new DlpStandIn())));
+    MessageStore store = new MessageStore();
+    PodSettings settings = new PodSettings();
+    MessagesStandIn messages = new MessagesStandIn(store, settings);
+    return new StandIn(List.of(
+        publish(base + "/agent", messages, new ShareStandIn(messages), new DlpStandIn()),
+        publish(base + "/pod", new PodStandIn(settings), new PresenceStandIn(),
+            new ConnectionStandIn(), new ApplicationStandIn(), new AppEntitlementStandIn(),
+            new MessageSuppressionStandIn(store))));
   }
 
   private static Server publish(String address, Object... services) {
@@ -48,7 +54,9 @@ public final class StandIn implements AutoCloseable {
   public static void main(String[] args) throws InterruptedException {
     int port = Integer.getInteger("standin.port", 8080);
     start(port);
-    System.out.println("Stand-in agent at http://127.0.0.1:" + port + "/agent; stop with Ctrl+C");
+    String base = "http://127.0.0.1:" + port;
+    System.out.println("Stand-in agent at " + base + "/agent, pod at " + base + "/pod; "
+        + "stop with Ctrl+C");
     Thread.currentThread().join();
   }
 }
