@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import java.util.function.Function;
 import java.util.function.Predicate;
 
 import javax.ws.rs.core.Context;
@@ -164,31 +165,27 @@ public class MessagesStandIn implements MessagesApi {
   @Override
   public ImportResponseList v1MessageImportPost(List<ImportedMessage> messages,
       String sessionToken, String keyManagerToken) {
-    ImportResponseList answers = new ImportResponseList();
-    for (ImportedMessage m : messages) {
-      answers.add(importOne(m.getStreamId(), m.getMessage(), null, m.getIntendedMessageTimestamp()));
-    }
-    return answers;
+    return importAll(messages, new ImportResponseList(), m -> importOne(m.getStreamId(),
+        m.getMessage(), null, m.getIntendedMessageTimestamp()));
   }
 
   @Override
   public V2ImportResponseList v2MessageImportPost(List<V2ImportedMessage> messages,
       String sessionToken, String keyManagerToken) {
-    V2ImportResponseList answers = new V2ImportResponseList();
-    for (V2ImportedMessage m : messages) {
-      answers.add(importOne(m.getStreamId(), m.getMessage(), null, m.getIntendedMessageTimestamp()));
-    }
-    return answers;
+    return importAll(messages, new V2ImportResponseList(), m -> importOne(m.getStreamId(),
+        m.getMessage(), null, m.getIntendedMessageTimestamp()));
   }
 
   @Override
   public V4ImportResponseList v4MessageImportPost(List<V4ImportedMessage> messages,
       String sessionToken, String keyManagerToken) {
-    V4ImportResponseList answers = new V4ImportResponseList();
-    for (V4ImportedMessage m : messages) {
-      answers.add(importOne(m.getStreamId(), m.getMessage(), m.getData(),
-          m.getIntendedMessageTimestamp()));
-    }
+    return importAll(messages, new V4ImportResponseList(), m -> importOne(m.getStreamId(),
+        m.getMessage(), m.getData(), m.getIntendedMessageTimestamp()));
+  }
+
+  private static <M, L extends List<ImportResponse>> L importAll(List<M> messages, L answers,
+      Function<M, ImportResponse> importOne) {
+    messages.forEach(m -> answers.add(importOne.apply(m)));
     return answers;
   }
 

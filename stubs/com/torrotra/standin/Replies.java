@@ -29,7 +29,7 @@ final class Replies {
     return fail(status, new V2Error().code(status).message(message));
   }
 
-  static WebApplicationException fail(int status, Object body) {
+  private static WebApplicationException fail(int status, Object body) {
     return new WebApplicationException(
         Response.status(status).entity(body).type(MediaType.APPLICATION_JSON).build());
   }
