@@ -52,7 +52,7 @@ final class MessageStore {
 
   /** The visible messages of a stream sent at or after {@code since}, oldest first. */
   List<V4Message> stream(String streamId, Long since) {
-    return select(m -> m.getStreamId().equals(streamId)
+    return select(m -> streamId.equals(m.getStreamId())
         && (since == null || m.getTimestamp() >= since));
   }
 
