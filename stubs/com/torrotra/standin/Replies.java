@@ -37,7 +37,8 @@ final class Replies {
   /** The items left after skipping {@code skip} of them, at most {@code limit}; null means none or all. */
   static <T> List<T> page(List<T> items, Integer skip, Integer limit) {
     int from = Math.min(items.size(), Math.max(0, skip == null ? 0 : skip));
-    int to = limit == null ? items.size() : Math.min(items.size(), from + Math.max(0, limit));
+    int to = limit == null ? items.size()
+        : from + Math.min(items.size() - from, Math.max(0, limit));
     return items.subList(from, to);
   }
 

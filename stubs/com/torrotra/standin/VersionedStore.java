@@ -64,7 +64,8 @@ final class VersionedStore<T> {
   synchronized List<T> list(Integer page, Integer limit) {
     List<T> latest = new ArrayList<>();
     records.values().forEach(versions -> latest.add(versions.get(versions.size() - 1)));
-    int skip = page == null || limit == null ? 0 : (page - 1) * limit;
+    int skip = page == null || limit == null ? 0
+        : (int) Math.min(Integer.MAX_VALUE, (page - 1L) * limit);
     return new ArrayList<>(Replies.page(latest, skip, limit));
   }
 

@@ -79,6 +79,8 @@ public class AgentStandInTest extends StandInTestBase {
         0, 10);
     assertEquals("{\"k\":1}", v4.get(v4.size() - 1).getData());
     assertTrue(v4.stream().allMatch(m -> m.getTimestamp() >= fourth.getTimestamp()));
+    assertEquals(3, messages.v4StreamSidMessageGet("s-read", null, TOKEN, null, 1,
+        Integer.MAX_VALUE).size());
 
     assertEquals("one", messages.v1MessageIdGet(TOKEN, null, first.getId()).getMessage());
     assertNull(messages.v1MessageIdGet(TOKEN, null, "no-such-message"));
@@ -183,6 +185,8 @@ public class AgentStandInTest extends StandInTestBase {
     assertEquals(2, second.size());
     assertEquals(all.get(2).getId(), second.get(0).getId());
     assertEquals(all.get(3).getId(), second.get(1).getId());
+    assertTrue(dlp.v1DlpDictionariesGet(TOKEN, null, 3, Integer.MAX_VALUE).getDictionaries()
+        .isEmpty());
   }
 
   @Test
