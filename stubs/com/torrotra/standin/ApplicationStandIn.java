@@ -24,7 +24,9 @@ public class ApplicationStandIn implements ApplicationApi {
     if (applicationDetail.getAppId() == null) {
       applicationDetail.appId("app-" + ids.incrementAndGet());
     }
-    apps.put(applicationDetail.getAppId(), applicationDetail);
+    if (apps.putIfAbsent(applicationDetail.getAppId(), applicationDetail) != null) {
+      throw Replies.error(400, "An app with id " + applicationDetail.getAppId() + " exists");
+    }
     return applicationDetail;
   }
 

@@ -94,6 +94,9 @@ public class PodStandInTest extends StandInTestBase {
     refused(404, () -> apps.v1AdminAppIdGetGet(TOKEN, "app-unknown"));
     assertEquals("given", apps.v1AdminAppCreatePost(new ApplicationDetail().appId("given"), TOKEN)
         .getAppId());
+    refused(400, () -> apps.v1AdminAppCreatePost(
+        new ApplicationDetail().appId("given").name("Other"), TOKEN));
+    assertNull(apps.v1AdminAppIdGetGet(TOKEN, "given").getName());
   }
 
   @Test
