@@ -7,7 +7,7 @@ import io.swagger.v3.oas.annotations.media.Schema;
 /**
  * Generated when a room member is demoted from owner.
  **/
-@Schema(description = "Generated when a room member is promoted to owner.")
+@Schema(description = "Generated when a room member is demoted from owner.")
 public class RoomMemberDemotedFromOwnerMessage extends V2BaseMessage {
 
 	/**

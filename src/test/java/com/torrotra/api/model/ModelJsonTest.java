@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import io.swagger.v3.oas.annotations.media.Schema;
+
 import org.junit.Test;
 
 /**
@@ -115,5 +117,7 @@ public class ModelJsonTest {
         + "\"promotedUserId\":4}", RoomMemberPromotedToOwnerMessage.class);
     roundTrip("{\"id\":\"e3\",\"timestamp\":9,\"streamId\":\"s1\",\"demotedByUserId\":3,"
         + "\"demotedUserId\":4}", RoomMemberDemotedFromOwnerMessage.class);
+    assertTrue(RoomMemberDemotedFromOwnerMessage.class.getAnnotation(Schema.class).description()
+        .contains("demoted"));
   }
 }
