@@ -65,7 +65,7 @@ final class VersionedStore<T> {
     List<T> latest = new ArrayList<>();
     records.values().forEach(versions -> latest.add(versions.get(versions.size() - 1)));
     int skip = page == null || limit == null ? 0
-        : (int) Math.min(Integer.MAX_VALUE, (page - 1L) * limit);
+        : (int) Math.max(0, Math.min(Integer.MAX_VALUE, (page - 1L) * limit));
     return new ArrayList<>(Replies.page(latest, skip, limit));
   }
 
